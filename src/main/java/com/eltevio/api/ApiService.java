@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -85,14 +85,14 @@ public interface ApiService {
      */
     @Multipart
     @POST("xieebajinzhishequ?action=comm/comm_up_img&app_kind=ibuger_xieebajinzhishequ")
-    g_2<CommUpImgApi> uploadCommImg(@Part ai.b_2 image);
+    g_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part image);
 
     /**
      * 录音上传接口
      */
     @Multipart
     @POST("xieebajinzhishequ?action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part ai.b_2 audio);
+    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
 
     @FormUrlEncoded
     @POST()
@@ -239,7 +239,7 @@ public interface ApiService {
      */
     @POST
     @Streaming
-    g_2<aw> downloadUrl(@Url String url);
+    g_2<ResponseBody> downloadUrl(@Url String url);
 
     /**
      * 获取热度排序的帖子
