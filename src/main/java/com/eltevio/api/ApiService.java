@@ -717,7 +717,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("xieebajinzhishequ?action=app/get_im_host")
     g_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field
-            ("uid ") String uid);
+            ("uid") String uid);
 
     /**
      * 获取用户消息列表
