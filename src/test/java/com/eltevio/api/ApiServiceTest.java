@@ -102,7 +102,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j7GetImHostSendsUid() throws Exception {
+    public void getImHostSendsUid() throws Exception {
         ImHostInfoApi reply = reply(api.getImHost("k", "kind", "u1"));
         assertEquals("key=k&app_kind=kind&uid=u1", sent("app/get_im_host"));
         assertOk(reply);
@@ -126,7 +126,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j1UploadCommImgSendsOnePart() throws Exception {
+    public void uploadCommImgSendsOnePart() throws Exception {
         RequestBody image = RequestBody.create(MediaType.parse("image/jpeg"), "img-bytes");
         CommUpImgApi reply = reply(api.uploadCommImg(MultipartBody.Part.createFormData("image", "a.jpg", image)));
         RecordedRequest request = sentTo(server.url("/xieebajinzhishequ?action=comm/comm_up_img&app_kind=ibuger_xieebajinzhishequ").toString());
@@ -140,7 +140,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j2DownloadUrlStreamsTheBytesServed() throws Exception {
+    public void downloadUrlStreamsTheBytesServed() throws Exception {
         byte[] served = {0, 1, 2, (byte) 255};
         server.enqueue(new MockResponse().setBody(new Buffer().write(served)));
         String url = server.url("/files/a.bin").toString();
@@ -150,7 +150,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j3GetUdidInfo() throws Exception {
+    public void getUdidInfo() throws Exception {
         UDIDInfoApi reply = reply(api.getUdidInfo("kind", "imei1", "imsi1", "sn1", "aid1", "mac1", 12, "m1", "model1", "26", "mod1"));
         assertEquals("ibg_kind=kind&imei=imei1&imsi=imsi1&serial_num=sn1&android_id=aid1&mac=mac1&ibg_ver=12"
                 + "&m=m1&model=model1&sdk_ver=26&moudle=mod1", sent("comm/get_udid_info"));
@@ -159,14 +159,14 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j4SendSms() throws Exception {
+    public void sendSms() throws Exception {
         ResultApi reply = reply(api.sendSms("13800000000", "kind", "reg", "secret"));
         assertEquals("phone=13800000000&ibg_kind=kind&type=reg&s_secret_key=secret", sent("sms/send_c_sms"));
         assertOk(reply);
     }
 
     @Test
-    public void j5LoginWebsite() throws Exception {
+    public void loginWebsite() throws Exception {
         LoginAutoApi reply = reply(api.loginWebsite("user1", "pw1", "kind", "imei1", "mac1"));
         assertEquals("user=user1&pwd=pw1&app_kind=kind&imei=imei1&mac=mac1", sent("c/login_website"));
         assertOk(reply);
@@ -174,14 +174,14 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j6ResetUserPassword() throws Exception {
+    public void resetUserPassword() throws Exception {
         ResultApi reply = reply(api.resetUserPassword("13800000000", "1", "pw2", "kind", "4321"));
         assertEquals("phone=13800000000&is_self=1&new_pwd=pw2&app_kind=kind&sms_code=4321", sent("c/reback_user_pwd"));
         assertOk(reply);
     }
 
     @Test
-    public void j8GetCurrencyInfoGoesToItsAbsoluteUrl() throws Exception {
+    public void getCurrencyInfoGoesToItsAbsoluteUrl() throws Exception {
         GetCurrencyInfoApi reply = reply(api.getCurrencyInfo("kind", "gold"));
         assertEquals("app_kind=kind&currency_type=gold",
                 sentTo("http://currency.example/currency/currency_info").getBody().readUtf8());
@@ -190,7 +190,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j9SearchUsersPagesWithLen() throws Exception {
+    public void searchUsersPagesWithLen() throws Exception {
         SearchFriendApi reply = reply(api.searchUsers("bob", 20, 10, "kind"));
         assertEquals("key=bob&begin=20&len=10&app_kind=kind", sent("sns/search_users"));
         assertOk(reply);
@@ -198,7 +198,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j10GetVisitors() throws Exception {
+    public void getVisitors() throws Exception {
         SectionMemsApi reply = reply(api.getVisitors("u2", "116.4", "39.9", "here", 0, 20));
         assertEquals("to_uid=u2&gps_lng=116.4&gps_lat=39.9&addr=here&begin=0&plen=20", sent("sns/get_visitors"));
         assertOk(reply);
@@ -206,7 +206,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j11GetCustomChannelClassesSendsAnEmptyBody() throws Exception {
+    public void getCustomChannelClassesSendsAnEmptyBody() throws Exception {
         CustomChannelClass reply = reply(api.getCustomChannelClasses());
         assertEquals("", sent("pindao/pindao_class_api"));
         assertOk(reply);
@@ -214,7 +214,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j12SaveUserChannelList() throws Exception {
+    public void saveUserChannelList() throws Exception {
         UploadChannelResultApi reply = reply(api.saveUserChannelList("u1", "3,5,8"));
         assertEquals("uid=u1&list=3%2C5%2C8", sent("pindao/save_user_pindaolist"));
         assertOk(reply);
@@ -222,7 +222,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j13GetNewHotsPagesWithIndexAndSize() throws Exception {
+    public void getNewHotsPagesWithIndexAndSize() throws Exception {
         PostsCollectionApi reply = reply(api.getNewHots("kind", true, false, true, 2, 10));
         assertEquals("ibg_kind=kind&need_img=true&need_imgs=false&need_whs=true&index=2&size=10", sent("lbbs/get_new_hots2"));
         assertOk(reply);
@@ -230,14 +230,14 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j14ReplyPost() throws Exception {
+    public void replyPost() throws Exception {
         ResultApi reply = reply(api.replyPost("p1", "nice", "u1", "116.4", "39.9", "here"));
         assertEquals("post_id=p1&content=nice&uid=u1&gps_lng=116.4&gps_lat=39.9&addr=here", sent("lbbs/new_reply_plus"));
         assertOk(reply);
     }
 
     @Test
-    public void j15GetBbsActs() throws Exception {
+    public void getBbsActs() throws Exception {
         ActsApi reply = reply(api.getBbsActs("u1", 1, "act", 0, 10));
         assertEquals("uid=u1&op=1&act_kind=act&index=0&size=10", sent("lbbs/bbs_acts"));
         assertOk(reply);
@@ -245,7 +245,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j16GetFriendRequestsSendsPlenAsLen() throws Exception {
+    public void getFriendRequestsSendsPlenAsLen() throws Exception {
         FriendRequestList reply = reply(api.getFriendRequests("u1", 20, 10));
         assertEquals("uid=u1&begin=20&len=10", sent("sns/get_mkf_reqs"));
         assertOk(reply);
@@ -253,7 +253,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j17GetUserCredit() throws Exception {
+    public void getUserCredit() throws Exception {
         CreditScoreInfoApi reply = reply(api.getUserCredit("u1"));
         assertEquals("uid=u1", sent("sns/get_user_credit"));
         assertOk(reply);
@@ -261,7 +261,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j18SendChatMsgTakesALongXlen() throws Exception {
+    public void sendChatMsgTakesALongXlen() throws Exception {
         ChatMsg reply = reply(api.sendChatMsg("u1", "u2", "hi", "x1", 3000000000L, "audio", "116.4", "39.9", "here"));
         assertEquals("uid=u1&to_uid=u2&msg=hi&xid=x1&xlen=3000000000&xkind=audio&gps_lng=116.4&gps_lat=39.9&addr=here",
                 sent("sns/send_msg"));
@@ -270,7 +270,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j19GetFriendFeedsSec() throws Exception {
+    public void getFriendFeedsSec() throws Exception {
         TrendsInfo reply = reply(api.getFriendFeedsSec("u1", 0, 20));
         assertEquals("uid=u1&begin=0&plen=20", sent("c/user_friend_feeds_sec"));
         assertOk(reply);
@@ -278,14 +278,14 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void j20ShutUpUser() throws Exception {
+    public void shutUpUser() throws Exception {
         ResultApi reply = reply(api.shutUpUser("kind", "au1", "u1", "bob", 86400L, "spam"));
         assertEquals("app_kind=kind&app_uid=au1&uid=u1&user_name=bob&disable_time=86400&msg=spam", sent("app/app_user_shutup"));
         assertOk(reply);
     }
 
     @Test
-    public void j21SaveCard() throws Exception {
+    public void saveCard() throws Exception {
         ResultApi reply = reply(api.saveCard("u1", "Bob", "10001", "wx1", "13800000000", "bob@example.com", "home", "hello"));
         assertEquals("uid=u1&name=Bob&qq=10001&weixin=wx1&phone=13800000000&email=bob%40example.com&home_addr=home&desc=hello",
                 sent("circle/save_card"));
